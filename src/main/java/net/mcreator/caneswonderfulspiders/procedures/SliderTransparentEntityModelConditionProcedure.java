@@ -1,0 +1,7 @@
+package net.mcreator.caneswonderfulspiders.procedures;
+
+public class SliderTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
