@@ -16,7 +16,7 @@ public class BlackWidowRenderer extends MobRenderer<BlackWidowEntity, SpiderMode
 	public BlackWidowRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.5 blocks. The model is built from the shared
 		// spider layer, so the textures must follow the vanilla spider UV layout.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// This eyes layer draws its texture in the emissive eyes render type. Those pixels
 		// therefore stay bright in darkness, unlike the base texture.
 		this.m_115326_(new EyesLayer<BlackWidowEntity, SpiderModel<BlackWidowEntity>>(this) {

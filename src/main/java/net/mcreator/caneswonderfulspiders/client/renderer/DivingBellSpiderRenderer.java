@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DivingBellSpiderRenderer extends MobRenderer<DivingBellSpiderEntity, SpiderModel<DivingBellSpiderEntity>> {
 	public DivingBellSpiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The texture must match the vanilla spider UV layout.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EndLukerRenderer extends MobRenderer<EndLukerEntity, SpiderModel<EndLukerEntity>> {
 	public EndLukerRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model comes from the shared vanilla spider layer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// The eyes layer keeps the overlay texture bright regardless of world light.
 		this.m_115326_(new EyesLayer<EndLukerEntity, SpiderModel<EndLukerEntity>>(this) {
 			@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class HunterSpiderRenderer extends MobRenderer<HunterSpiderEntity, SpiderModel<HunterSpiderEntity>> {
 	public HunterSpiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model comes from the shared spider layer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// The glow layer reuses the base texture, so every opaque pixel of the body renders at
 		// full brightness.
 		this.m_115326_(new EyesLayer<HunterSpiderEntity, SpiderModel<HunterSpiderEntity>>(this) {

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MoltenSpiderRenderer extends MobRenderer<MoltenSpiderEntity, SpiderModel<MoltenSpiderEntity>> {
 	public MoltenSpiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model comes from the shared spider layer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// Because the glow layer repeats the base texture, the whole body appears lit even in
 		// darkness.
 		this.m_115326_(new EyesLayer<MoltenSpiderEntity, SpiderModel<MoltenSpiderEntity>>(this) {

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class OrbWeaverRenderer extends MobRenderer<OrbWeaverEntity, SpiderModel<OrbWeaverEntity>> {
 	public OrbWeaverRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The texture must follow the vanilla spider UV layout.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	/**

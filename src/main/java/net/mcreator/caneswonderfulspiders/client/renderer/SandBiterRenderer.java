@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SandBiterRenderer extends MobRenderer<SandBiterEntity, SpiderModel<SandBiterEntity>> {
 	public SandBiterRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The model comes from the shared spider layer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// The eyes layer draws the overlay emissively, so it stays bright in the dark.
 		this.m_115326_(new EyesLayer<SandBiterEntity, SpiderModel<SandBiterEntity>>(this) {
 			@Override

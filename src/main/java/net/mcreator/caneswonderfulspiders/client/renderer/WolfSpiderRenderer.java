@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WolfSpiderRenderer extends MobRenderer<WolfSpiderEntity, SpiderModel<WolfSpiderEntity>> {
 	public WolfSpiderRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 0.5. The texture must follow the vanilla spider UV layout.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// The eyes layer keeps the overlay bright regardless of world light.
 		this.m_115326_(new EyesLayer<WolfSpiderEntity, SpiderModel<WolfSpiderEntity>>(this) {
 			@Override
