@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the hunter spider on the vanilla spider model. Its base texture and glow texture are the
@@ -45,10 +44,6 @@ public class HunterSpiderRenderer extends MobRenderer<HunterSpiderEntity, Spider
 	 */
 	@Override
 	protected boolean m_5933_(HunterSpiderEntity spider) {
-		Level world = spider.f_19853_;
-		double x = spider.m_20185_();
-		double y = spider.m_20186_();
-		double z = spider.m_20189_();
 		// The procedure takes no arguments, so the result cannot depend on this spider or its
 		// position.
 		return !SliderTransparentEntityModelConditionProcedure.execute();
